@@ -1,0 +1,8 @@
+package com.peldavan.maker;
+
+/**
+ * Declares no IDs; the private constructor keeps it from being instantiated.
+ */
+public final class R$bool {
+  private R$bool() {}
+}
