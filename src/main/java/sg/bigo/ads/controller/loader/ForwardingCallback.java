@@ -20,10 +20,10 @@ public final class ForwardingCallback implements EventReporter.Callback {
 
     final EventReporter.Callback listener;
 
-    public ForwardingCallback(AdController adController2, AdRequest adRequest, EventReporter.Callback callback) {
-        this.adController = adController2;
-        this.request = adRequest;
-        this.listener = callback;
+    public ForwardingCallback(AdController adController, AdRequest request, EventReporter.Callback listener) {
+        this.adController = adController;
+        this.request = request;
+        this.listener = listener;
     }
 
     // Records when the response arrived and resets the backoff delay before forwarding.
