@@ -29,13 +29,11 @@ public final class ForwardingCallback implements EventReporter.Callback {
     // Records when the response arrived and resets the backoff delay before forwarding.
     @Override
     public final void onSuccess(String tag, int statusCode, String body, @Nullable Map<String, Object> extras) {
-        AdRequest adRequest = this.request;
-        adRequest.responseTime = System.currentTimeMillis();
+        this.request.responseTime = System.currentTimeMillis();
         this.adController.backoff.setDelay(0L);
-        EventReporter.Callback callback = this.listener;
         // The timestamp and delay reset above happen even when no listener is attached.
-        if (callback != null) {
-            callback.onSuccess(tag, statusCode, body, extras);
+        if (this.listener != null) {
+            this.listener.onSuccess(tag, statusCode, body, extras);
         }
     }
 
@@ -44,9 +42,8 @@ public final class ForwardingCallback implements EventReporter.Callback {
      */
     @Override
     public final void onFailure(String tag, int statusCode, int errorCode, int subCode, @NonNull String message, @Nullable Map<String, Object> extras) {
-        EventReporter.Callback callback = this.listener;
-        if (callback != null) {
-            callback.onFailure(tag, statusCode, errorCode, subCode, message, extras);
+        if (this.listener != null) {
+            this.listener.onFailure(tag, statusCode, errorCode, subCode, message, extras);
         }
     }
 }
